@@ -24,10 +24,8 @@ public class API {
 	}
 	public static void Pay(String ID)
 	{
-		// The message carries only code 3, so the ID travels in this field; set it first, and a
-		// second call before handling overwrites it.
 		ProductID = ID;
-		MainActivity.myHandler.sendEmptyMessage(3);
+		MainActivity.myHandler.obtainMessage(3, ID).sendToTarget();
 	}
 
 
@@ -35,7 +33,7 @@ public class API {
 	{
 		Log.e("SendEventSendEventS",Event);
 		EventString = Event;
-		MainActivity.myHandler.sendEmptyMessage(4);
+		MainActivity.myHandler.obtainMessage(4, Event).sendToTarget();
 	}
 
 	public static void GameCenter()
@@ -43,10 +41,9 @@ public class API {
 		MainActivity.myHandler.sendEmptyMessage(5);
 	}
 	public static void ShowAd(int Type,int index) {
-		// Type and index likewise travel in static fields beside the empty message 6.
 		adType = Type;
 		adIndex = index;
-		MainActivity.myHandler.sendEmptyMessage(6);
+		MainActivity.myHandler.obtainMessage(6, Type, index).sendToTarget();
 	}
 
 

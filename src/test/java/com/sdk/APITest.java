@@ -1,0 +1,31 @@
+package com.sdk;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class APITest {
+
+	@Test
+	public void eachCallReachesTheHandlerWithItsValues() {
+		API.Init(0);
+		API.Login();
+		API.LogOut();
+		API.Pay("gem");
+		API.Pay("coin");
+		API.SendEvent("level");
+		API.GameCenter();
+		API.ShowAd(1, 2);
+		ShadowLooper.idleMainLooper();
+		String log = "";
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("sdk")) {
+			log += item.msg + ";";
+		}
+		assertEquals("message 0;message 1;message 2;Pay gem;Pay coin;SendEvent level;message 5;ShowAd 1 2;", log);
+	}
+}
