@@ -21,11 +21,12 @@ public class APITest {
 		API.SendEvent("level");
 		API.GameCenter();
 		API.ShowAd(1, 2);
+		API.ShowAd(3, 4);
 		ShadowLooper.idleMainLooper();
 		String log = "";
 		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("sdk")) {
 			log += item.msg + ";";
 		}
-		assertEquals("message 0;message 1;message 2;Pay gem;Pay coin;SendEvent level;message 5;ShowAd 1 2;", log);
+		assertEquals("message 0;message 1;message 2;Pay gem;Pay coin;SendEvent level;message 5;ShowAd 1 2;ShowAd 3 4;", log);
 	}
 }
