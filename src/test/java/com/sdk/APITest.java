@@ -19,6 +19,7 @@ public class APITest {
 		API.Pay("gem");
 		API.Pay("coin");
 		API.SendEvent("level");
+		API.SendEvent("win");
 		API.GameCenter();
 		API.ShowAd(1, 2);
 		API.ShowAd(3, 4);
@@ -27,6 +28,6 @@ public class APITest {
 		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("sdk")) {
 			log += item.msg + ";";
 		}
-		assertEquals("message 0;message 1;message 2;Pay gem;Pay coin;SendEvent level;message 5;ShowAd 1 2;ShowAd 3 4;", log);
+		assertEquals("message 0;message 1;message 2;Pay gem;Pay coin;SendEvent level;SendEvent win;message 5;ShowAd 1 2;ShowAd 3 4;", log);
 	}
 }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
 
-// Stands in for the channel's sign-in, billing and ad services: logs each request and pays nothing.
+// Stands in for the channel's sign-in, billing and ad services.
 public class MainActivity extends Activity {
 
 	public static Handler myHandler = new Handler() {
